@@ -1,0 +1,35 @@
+package net.mcreator.theunforgivenwateroverhaul.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theunforgivenwateroverhaul.init.TheUnforgivenWaterOverhaulModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class OceanicIronOreBlock extends Block {
+	public OceanicIronOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fall back to oceanic iron when the loot table yields nothing
+		return Collections.singletonList(new ItemStack(TheUnforgivenWaterOverhaulModItems.OCEANIC_IRON.get()));
+	}
+}
