@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Does the game's part
 public class Example {
-	public static void main(String[] args) {
+	public static void main(String... args) {
 		new TheUnforgivenWaterOverhaulMod();
 		var names = new HashMap<Object, String>(Map.of(Blocks.f_50069_, "stone"));
 		ForgeRegistries.ITEMS.forEach((id, item) -> {

@@ -3,8 +3,8 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
+public record HeightRangePlacement() {
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top);
+		return new HeightRangePlacement();
 	}
 }
